@@ -356,7 +356,7 @@ public class PlaceOrderActivity extends BaseActivity implements PaymentResultLis
             options.put("name", appName);
             options.put("description", description);
             options.put("currency", "INR");
-            options.put("amount", Double.parseDouble(totalAmount) * 100);
+            options.put("amount", Math.round(Double.parseDouble(totalAmount) * 100));
 
             JSONObject preFill = new JSONObject();
             preFill.put("name", firstName + " " + lastName);

@@ -94,6 +94,12 @@ public class ActivityHomeLayoutBindingImpl extends ActivityHomeLayoutBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         homeToolbar.setLifecycleOwner(lifecycleOwner);

@@ -99,7 +99,7 @@ public class NotificationRecieverService extends FirebaseMessagingService implem
                 intent.putExtra("product_id", notification_product_id);
                 intent.putExtra("from_notification", true);
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 BaseApplication.getInstance().startActivity(intent);
             }
         }

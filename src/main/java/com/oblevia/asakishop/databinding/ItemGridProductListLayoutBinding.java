@@ -1,0 +1,12 @@
+package com.oblevia.asakishop.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ItemGridProductListLayoutBinding extends ViewDataBinding {
+  protected ItemGridProductListLayoutBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,11 @@
+package com.oblevia.asakishop.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ShimmerHomeLayoutBinding extends ViewDataBinding {
+  protected ShimmerHomeLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
