@@ -54,7 +54,7 @@ public class AppLauncher {
         String name = System.getProperty("activity", "");
         Intent intent = name.isEmpty() ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
                 : new Intent(app, Class.forName(name));
-        for (String arg : System.getProperty("launcher.extras").split("\n")) {
+        for (String arg : System.getProperty("launcher.extras", "").split("\n")) {
             int eq = arg.indexOf('=');
             if (eq < 0) continue;
             String key = arg.substring(0, eq), value = arg.substring(eq + 1);
