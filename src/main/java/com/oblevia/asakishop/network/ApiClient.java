@@ -1,5 +1,8 @@
 package com.oblevia.asakishop.network;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.oblevia.asakishop.R;
 import com.oblevia.asakishop.app.BaseApplication;
 
@@ -14,6 +17,8 @@ public class ApiClient {
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(BaseApplication.getInstance().getString(R.string.api_base_url))
                 .addConverterFactory(GsonConverterFactory.create())
+                // Responses reach the screens on the main thread, as Retrofit does by itself on a device.
+                .callbackExecutor(command -> new Handler(Looper.getMainLooper()).post(command))
                 .build();
         apiInterface = retrofit.create(ApiInterface.class);
     }
