@@ -1,6 +1,5 @@
 package com.oblevia.asakishop.activity;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
 
@@ -23,13 +22,11 @@ import retrofit2.Response;
 public class ProductDetailActivity extends BaseActivity {
     ActivityProductDeatilLayoutBinding binding;
     private int productId;
-    private boolean fromNotification = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         productId = getIntent().getIntExtra("product_id", 0);
-        fromNotification = getIntent().getBooleanExtra("from_notification", false);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_product_deatil_layout);
         setToolbar(binding.detailToolbar.toolbar, binding.detailToolbar.toolbarTitle, getIntent().getStringExtra("page_title"));
         loadProduct();
@@ -42,15 +39,6 @@ public class ProductDetailActivity extends BaseActivity {
             return true;
         }
         return super.onOptionsItemSelected(item);
-    }
-
-    @Override
-    public void finish() {
-        // Opened from a notification, nothing is under this screen.
-        if (fromNotification) {
-            startActivity(new Intent(this, HomeActivity.class));
-        }
-        super.finish();
     }
 
     private void loadProduct() {

@@ -1,6 +1,5 @@
 package com.oblevia.asakishop.activity;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
 
@@ -12,12 +11,10 @@ import com.oblevia.asakishop.databinding.ActivityWebContentLayoutBinding;
 
 public class WebContentActivity extends BaseActivity {
     ActivityWebContentLayoutBinding binding;
-    private boolean fromNotification = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        fromNotification = getIntent().getBooleanExtra("from_notification", false);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_web_content_layout);
         setToolbar(binding.primaryToolbar.toolbar, binding.primaryToolbar.toolbarTitle, getIntent().getStringExtra("page_title"));
         binding.webContent.loadUrl(getIntent().getStringExtra("web_url"));
@@ -30,14 +27,5 @@ public class WebContentActivity extends BaseActivity {
             return true;
         }
         return super.onOptionsItemSelected(item);
-    }
-
-    @Override
-    public void finish() {
-        // Opened from a notification, nothing is under this screen.
-        if (fromNotification) {
-            startActivity(new Intent(this, HomeActivity.class));
-        }
-        super.finish();
     }
 }
