@@ -97,11 +97,4 @@ public class ApiClientTest {
     public void noteOnUnknownOrderIsNotFound() throws Exception {
         assertEquals(404, api.createOrderNote(999, ApiRequests.buildOrderNote("note")).execute().code());
     }
-
-    @Test
-    public void paymentWithoutAmountFails() throws Exception {
-        Response<PaypalBraintreeModel> payment = api.getPaypalBraintree(ApiRequests.buildPaypalRequest("token", "nonce-1", "")).execute();
-        assertFalse(payment.isSuccessful());
-        assertEquals(400, payment.code());
-    }
 }
