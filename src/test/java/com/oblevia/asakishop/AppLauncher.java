@@ -34,8 +34,9 @@ import store.StoreServer;
  * port 8089, the application, then the launcher activity (or the activity named by -Dactivity,
  * with the intent extras given as arguments), and prints what the screen shows. Not a test: JUnit
  * only hands the run to Robolectric.
- * Extras: name=text (a String), name:=json (a number, boolean, map or list), name:Type=json (a
- * list of Type, e.g. checkout_products:com.oblevia.asakishop.model.dbEntity.ProductCartModel=[...]).
+ * Extras: name=text (a String), name:=json (a whole number as an int, another number as a String,
+ * a boolean, map or list), name:Type=json (a list of Type, e.g.
+ * checkout_products:com.oblevia.asakishop.model.dbEntity.ProductCartModel=[...]).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
@@ -61,6 +62,8 @@ public class AppLauncher {
             int colon = key.indexOf(':');
             if (colon < 0) {
                 intent.putExtra(key, value);
+            } else if (key.endsWith(":") && value.trim().matches("-?\\d+")) { // a whole number, read as getIntExtra reads it
+                intent.putExtra(key.substring(0, colon), Integer.parseInt(value.trim()));
             } else {
                 String type = key.substring(colon + 1);
                 intent.putExtra(key.substring(0, colon), type.isEmpty() ? plain(JsonParser.parseString(value)) : listOf(value, Class.forName(type)));
