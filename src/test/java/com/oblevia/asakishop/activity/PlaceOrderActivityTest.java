@@ -77,7 +77,7 @@ public class PlaceOrderActivityTest {
         AppDb.destroyInstance();
     }
 
-    private static HashMap<String, String> address(String firstName, String city) {
+    public static HashMap<String, String> address(String firstName, String city) {
         HashMap<String, String> map = DataMapingHelper.getHashMap(DataMapingHelper.KEY_FIRST_NAME, firstName);
         map.put(DataMapingHelper.KEY_LAST_NAME, "Rao");
         map.put(DataMapingHelper.KEY_EMAIL, "asha@example.com");

@@ -1,5 +1,6 @@
 package com.oblevia.asakishop.network;
 
+import static com.oblevia.asakishop.activity.PlaceOrderActivityTest.address;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +10,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.oblevia.asakishop.R;
 import com.oblevia.asakishop.app.BaseApplication;
-import com.oblevia.asakishop.helper.DataMapingHelper;
 import com.oblevia.asakishop.model.PaypalBraintreeModel;
 import com.oblevia.asakishop.model.dbEntity.ProductCartModel;
 import com.oblevia.asakishop.model.order.OrderModel;
@@ -18,7 +18,6 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
-import java.util.HashMap;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,19 +44,6 @@ public class ApiClientTest {
         store.stop();
     }
 
-    private static HashMap<String, String> address(String firstName, String city, String state, String country) {
-        HashMap<String, String> map = DataMapingHelper.getHashMap(DataMapingHelper.KEY_FIRST_NAME, firstName);
-        map.put(DataMapingHelper.KEY_LAST_NAME, "Rao");
-        map.put(DataMapingHelper.KEY_EMAIL, "asha@example.com");
-        map.put(DataMapingHelper.KEY_PHONE, "5550100");
-        map.put(DataMapingHelper.KEY_ADDRESS, "1 Main Road");
-        map.put(DataMapingHelper.KEY_CITY, city);
-        map.put(DataMapingHelper.KEY_STATE, state);
-        map.put(DataMapingHelper.KEY_COUNTRY, country);
-        map.put(DataMapingHelper.KEY_POST_CODE, "400001");
-        return map;
-    }
-
     @Test
     public void paysAndPlacesOrderWithNote() throws Exception {
         Response<PaypalBraintreeModel> token = api.getPaypalBraintree(ApiRequests.buildPaypalRequest("token", "", "")).execute();
@@ -67,7 +53,7 @@ public class ApiClientTest {
         assertEquals("200", payment.body().getCode());
 
         JsonObject request = ApiRequests.buildOrderRequest("", "braintree_paypal", "PayPal", true,
-                address("Asha", "Mumbai", "MH", "IN"), address("Ravi", "Pune", "MH", "IN"),
+                address("Asha", "Mumbai"), address("Ravi", "Pune"),
                 Arrays.asList(new ProductCartModel(11, "Cotton Shirt", "18.00", "36.00", "2", "", ""),
                         new ProductCartModel(12, "Canvas Bag", "7.50", "7.50", "1", "", "")));
         OrderModel order = api.createOrder(request).execute().body();
