@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import com.oblevia.asakishop.R;
 
@@ -44,10 +43,7 @@ public class NotificationScreensTest {
         try {
             ProductDetailActivity detail = Robolectric.buildActivity(ProductDetailActivity.class,
                     intent(ProductDetailActivity.class, "Sale", true).putExtra("product_id", 11)).setup().get();
-            for (int i = 0; i < 100 && detail.binding.productTitle.getText().length() == 0; i++) {
-                Thread.sleep(100);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            PlaceOrderActivityTest.waitFor(() -> detail.binding.productTitle.getText().length() > 0);
             assertEquals("Sale", detail.binding.detailToolbar.toolbarTitle.getText().toString());
             assertEquals("Cotton Shirt", detail.binding.productTitle.getText().toString());
             assertTrue(detail.binding.productSalePrice.getText().toString().endsWith("18.00"));

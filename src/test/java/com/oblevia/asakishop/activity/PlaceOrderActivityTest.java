@@ -116,7 +116,7 @@ public class PlaceOrderActivityTest {
     }
 
     // Retrofit answers on the main looper from its own thread: run the looper until the answer has come.
-    private static void waitFor(Callable<Boolean> done) throws Exception {
+    static void waitFor(Callable<Boolean> done) throws Exception {
         boolean ok = done.call();
         for (int i = 0; i < 200 && !ok; i++) {
             Thread.sleep(25);
