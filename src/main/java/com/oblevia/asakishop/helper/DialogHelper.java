@@ -16,8 +16,8 @@ public class DialogHelper {
     }
 
     public static void showMessageDialog(Activity activity, String title, String message, String positiveLabel) {
-        // No listener is passed, so showDialog adds no buttons and this dialog is closed with the
-        // back key, which isCancelable true allows.
+        // No listener is passed, so the label goes on the negative button, which only closes the
+        // dialog; the back key closes it too, as isCancelable true allows.
         showDialog(activity, title, message, null, positiveLabel, true, null);
 
     }
@@ -48,7 +48,7 @@ public class DialogHelper {
 
             // Do something on positive button click
             if (dialogActionListener != null) {
-                // Both buttons are added only when a listener is given.
+                // The positive button is added only when a listener is given.
                 builder.setPositiveButton(positiveLabel, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -61,7 +61,7 @@ public class DialogHelper {
             }
 
             // Do something on negative button click
-            if (dialogActionListener != null) {
+            if (dialogActionListener != null || negativeLabel != null) {
                 // The negative button only closes the dialog. The listener gets no callback for
                 // it.
                 builder.setNegativeButton(negativeLabel, new DialogInterface.OnClickListener() {

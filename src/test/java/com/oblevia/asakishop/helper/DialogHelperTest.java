@@ -53,13 +53,15 @@ public class DialogHelperTest {
     }
 
     @Test
-    public void messageDialogIsCancelableWithoutButtons() {
+    public void messageDialogIsCancelableAndClosedByItsButton() {
         DialogHelper.showMessageDialog(activity, "Saved", "Your address was saved", "OK");
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         assertTrue(shadowOf(dialog).isCancelable());
         assertEquals(View.GONE, dialog.getButton(AlertDialog.BUTTON_POSITIVE).getVisibility());
-        assertEquals(View.GONE, dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getVisibility());
+        assertEquals("OK", dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
+        click(dialog, AlertDialog.BUTTON_NEGATIVE);
+        assertFalse(dialog.isShowing());
     }
 
     @Test
