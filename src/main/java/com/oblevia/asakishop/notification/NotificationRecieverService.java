@@ -129,8 +129,10 @@ public class NotificationRecieverService extends FirebaseMessagingService implem
             intent = new Intent(this, HomeActivity.class);
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0,
-                intent, PendingIntent.FLAG_ONE_SHOT);
+        // Each notification's own id is its request code, so its pending intent keeps its own extras.
+        int notificationId = (int) (System.currentTimeMillis());
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, notificationId,
+                intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
         NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         // The channel id is the app name string; the builder and the channel must use the same id
         // for the notification to be shown on Oreo and later.
@@ -171,18 +173,19 @@ public class NotificationRecieverService extends FirebaseMessagingService implem
                 notificationBuilder.setStyle(new NotificationCompat.BigPictureStyle().bigPicture(bigImg));
             }
         }
-        // The id is the current time in milliseconds cut to an int, so notifications posted in
+        // The id is the current time in milliseconds cut to an int, so notifications received in
         // different milliseconds get different ids and do not replace each other.
-        notificationManager.notify((int) (System.currentTimeMillis()), notificationBuilder.build());
+        notificationManager.notify(notificationId, notificationBuilder.build());
     }
     /**
      * Returns null for a null URL, a failed connection, or data that BitmapFactory cannot decode.
      */
     private Bitmap fetchBitmap(String urlString) {
         if (urlString != null) {
+            HttpURLConnection conn = null;
             try {
                 // You start by creating a connection to the image URL
-                HttpURLConnection conn = (HttpURLConnection) new URL(urlString).openConnection();
+                conn = (HttpURLConnection) new URL(urlString).openConnection();
                 // Then you configure it to do input, as we want to receive data
                 // from the server:
                 conn.setDoInput(true);
@@ -192,14 +195,19 @@ public class NotificationRecieverService extends FirebaseMessagingService implem
                 // And to finish up the configuration you connect to the server
                 conn.connect();
                 // After the connection is established you start downloading the binary data.
-                InputStream in = conn.getInputStream();
-                // Now creating the Bitmap from the input stream is as simple as decoding it:
-                return BitmapFactory.decodeStream(in);
+                try (InputStream in = conn.getInputStream()) {
+                    // Now creating the Bitmap from the input stream is as simple as decoding it:
+                    return BitmapFactory.decodeStream(in);
+                }
             } catch (IOException e) {
                 // MalformedURLException is an IOException, so a bad URL also ends up here and
                 // gives no image.
                 e.printStackTrace();
                 return null;
+            } finally {
+                if (conn != null) {
+                    conn.disconnect();
+                }
             }
         }
         return null;

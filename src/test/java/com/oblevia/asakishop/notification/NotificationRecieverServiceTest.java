@@ -92,6 +92,15 @@ public class NotificationRecieverServiceTest {
     }
 
     @Test
+    public void eachProductNotificationOpensItsOwnProduct() throws Exception {
+        Notification first = receive("11", "notification_product").get(0);
+        Thread.sleep(2); // the next message comes later, as on a device
+        Notification second = receive("12", "notification_product").get(0);
+        assertEquals(12, opened(second).getIntExtra("product_id", 0));
+        assertEquals(11, opened(first).getIntExtra("product_id", 0));
+    }
+
+    @Test
     public void urlMessageOpensWebContent() {
         Intent intent = opened(receive("", "notification_url").get(0));
         assertEquals(WebContentActivity.class.getName(), intent.getComponent().getClassName());
