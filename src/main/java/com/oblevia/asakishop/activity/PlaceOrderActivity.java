@@ -431,6 +431,6 @@ public class PlaceOrderActivity extends BaseActivity implements PaymentResultLis
     }
 
     private void clearCartProducts() {
-        new ProductCartItemLoader(this).execute(Integer.valueOf(9));
+        new ProductCartItemLoader(this).execute(ProductCartItemLoader.ACTION_DELETE_ALL);
     }
 }

@@ -80,7 +80,7 @@ public class NotificationRecieverService extends FirebaseMessagingService implem
                 // This path only stores the item, with an empty web URL, and posts no notification
                 // of its own.
                 NotificationModel notificationModel = new NotificationModel(notification_title, notification_message, notification_avatar, "", notification_product_id, notification_type, false);
-                notificationItemLoader.execute( 1, notificationModel);
+                notificationItemLoader.execute(NotificationItemLoader.ACTION_INSERT, notificationModel);
                 Log.e("onMessageReceived: ", notification_product_id + "");
             }
         }
@@ -110,7 +110,7 @@ public class NotificationRecieverService extends FirebaseMessagingService implem
         NotificationModel notificationModel = new NotificationModel(notification_title, notification_message, notification_image, notification_web_url, notification_product_id, notification_type, false);
         // The item is stored before the notification is built, so it is kept even if the image
         // download or posting fails.
-        notificationItemLoader.execute( 1, notificationModel);
+        notificationItemLoader.execute(NotificationItemLoader.ACTION_INSERT, notificationModel);
         Intent intent;
         // A null, empty or unknown type falls through to the home screen.
         if (notification_type != null && !notification_type.isEmpty() && notification_type.equals("notification_message")) {

@@ -89,7 +89,7 @@ public class CartDatabaseTest {
             return null;
         });
         assertEquals(2, bg(dao::getAll).size());
-        new ProductCartItemLoader(context).execute(9).get(10, TimeUnit.SECONDS);
+        new ProductCartItemLoader(context).execute(ProductCartItemLoader.ACTION_DELETE_ALL).get(10, TimeUnit.SECONDS);
         assertTrue(bg(dao::getAll).isEmpty());
     }
 
@@ -102,7 +102,7 @@ public class CartDatabaseTest {
     @Test
     public void notificationLoaderStoresTheNotification() throws Exception {
         NotificationModel model = new NotificationModel("Sale", "Half price", "", "", 11, "notification_product", false);
-        new NotificationItemLoader(context).execute(1, model).get(10, TimeUnit.SECONDS);
+        new NotificationItemLoader(context).execute(NotificationItemLoader.ACTION_INSERT, model).get(10, TimeUnit.SECONDS);
         String row = bg(() -> {
             try (Cursor cursor = AppDb.getAppDb(context).query("SELECT title, product_id, type, is_read FROM notification_tbl", null)) {
                 assertEquals(1, cursor.getCount());

@@ -12,7 +12,7 @@ import com.oblevia.asakishop.model.dbEntity.NotificationModel;
  * after it.
  */
 public class NotificationItemLoader extends AsyncTask<Object, Void, Void> {
-    private static final int ACTION_INSERT = 1;
+    public static final int ACTION_INSERT = 1;
     private final DaoHelper daoHelper;
 
     public NotificationItemLoader(Context context) {

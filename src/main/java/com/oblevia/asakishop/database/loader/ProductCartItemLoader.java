@@ -10,7 +10,7 @@ import com.oblevia.asakishop.database.helpers.DaoHelper;
  * Runs a cart action off the main thread. Action 9 clears the cart.
  */
 public class ProductCartItemLoader extends AsyncTask<Integer, Void, Void> {
-    private static final int ACTION_DELETE_ALL = 9;
+    public static final int ACTION_DELETE_ALL = 9;
     private final DaoHelper daoHelper;
 
     public ProductCartItemLoader(Context context) {
