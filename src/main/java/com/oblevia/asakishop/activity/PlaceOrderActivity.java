@@ -245,26 +245,26 @@ public class PlaceOrderActivity extends BaseActivity implements PaymentResultLis
     }
 
     private void loadPaymentInfoDialog(String title, String description) {
-        final Dialog stateDialog = new Dialog(this);
-        stateDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        final Dialog paymentInfoDialog = new Dialog(this);
+        paymentInfoDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         paymentInfoBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.dialog_payment_info_layout, null, false);
-        stateDialog.setContentView(paymentInfoBinding.getRoot());
-        stateDialog.setCanceledOnTouchOutside(false);
+        paymentInfoDialog.setContentView(paymentInfoBinding.getRoot());
+        paymentInfoDialog.setCanceledOnTouchOutside(false);
 
         WindowManager.LayoutParams params = new WindowManager.LayoutParams();
-        params.copyFrom(stateDialog.getWindow().getAttributes());
+        params.copyFrom(paymentInfoDialog.getWindow().getAttributes());
         params.width = WindowManager.LayoutParams.MATCH_PARENT;
         params.height = WindowManager.LayoutParams.WRAP_CONTENT;
-        stateDialog.getWindow().setAttributes(params);
+        paymentInfoDialog.getWindow().setAttributes(params);
         paymentInfoBinding.paymentMethodTitle.setText(title);
         paymentInfoBinding.paymentMethodInfo.setText(description);
         paymentInfoBinding.okButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                stateDialog.dismiss();
+                paymentInfoDialog.dismiss();
             }
         });
-        stateDialog.show();
+        paymentInfoDialog.show();
     }
 
     private void loadPaypalPayment() {
