@@ -130,7 +130,7 @@ public class NotificationRecieverService extends FirebaseMessagingService implem
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // Each notification's own id is its request code, so its pending intent keeps its own extras.
-        int notificationId = (int) (System.currentTimeMillis());
+        int notificationId = (int) System.currentTimeMillis();
         PendingIntent pendingIntent = PendingIntent.getActivity(this, notificationId,
                 intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
         NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
@@ -150,7 +150,7 @@ public class NotificationRecieverService extends FirebaseMessagingService implem
         notificationBuilder.setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
                 .setVibrate(new long[]{100, 200, 300, 400});
 // Since android Oreo notification channel is needed.
-        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel channel = new NotificationChannel(notificationChannelId,
                     getString(R.string.app_name),
                     NotificationManager.IMPORTANCE_HIGH);
